@@ -4,11 +4,7 @@ import com.lotus.xsl.XMLParserLiaison;
 import com.lotus.xsl.XSLProcessor;
 import com.lotus.xsl.xml4j.ProcessXSL;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.io.PrintWriter;
 import java.io.Writer;
 
 import org.w3c.dom.Element;
@@ -20,12 +16,6 @@ import org.w3c.dom.ProcessingInstruction;
  */
 public class XSLTest {
   public static void main(String[] argv) {
-
-    ByteArrayOutputStream stylesheet = new ByteArrayOutputStream();
-    PrintWriter out = new PrintWriter(stylesheet);
-
-    InputStreamReader r =
-      new InputStreamReader(new ByteArrayInputStream(stylesheet.toByteArray()));
 
     // Create the document
     TXDocument document = new TXDocument();
@@ -54,7 +44,6 @@ public class XSLTest {
     }
 
     try {
-      PrintWriter outven = new PrintWriter(System.out);
       XMLParserLiaison parserLiaison = new ProcessXSL();
       XSLProcessor processor = new XSLProcessor(parserLiaison);
       // The cast assumes this liaison returns a TXDocument.
