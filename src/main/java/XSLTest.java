@@ -1,4 +1,3 @@
-import com.ibm.xml.parser.Parent;
 import com.ibm.xml.parser.TXDocument;
 import com.lotus.xsl.XMLParserLiaison;
 import com.lotus.xsl.XSLProcessor;
@@ -23,16 +22,16 @@ public class XSLTest {
     // Add the XML processing instruction to the document
     ProcessingInstruction pi =
       document.createProcessingInstruction("xml", "version=\"1.0\" encoding=\"ISO-8859-1\"");
-    ((Parent) document).appendChild(pi);
+    document.appendChild(pi);
     // The xml-stylesheet instruction names test.xsl; process(document) below is given no
     // stylesheet of its own.
     ProcessingInstruction pi2 =
       document.createProcessingInstruction("xml-stylesheet", "href=\"test.xsl\" type=\"text/xsl\" ");
-    ((Parent) document).appendChild(pi2);
+    document.appendChild(pi2);
 
     // Appended after both instructions, so the root element follows them in document order.
     Element element = document.createElement("sym");
-    ((Parent) document).appendChild(element);
+    document.appendChild(element);
 
     // Both the source and the result are printed through this one writer.
     Writer w = new OutputStreamWriter(System.out);

@@ -10,7 +10,7 @@ import org.w3c.dom.ls.DOMImplementationLS;
 import org.w3c.dom.ls.LSOutput;
 import org.w3c.dom.ls.LSSerializer;
 
-public class TXDocument extends DocumentImpl implements Parent {
+public class TXDocument extends DocumentImpl {
   /** Writes the document indented, without an xml declaration of its own, then flushes w. */
   public void printWithFormat(Writer w) throws IOException {
     DOMImplementationLS ls = (DOMImplementationLS) getImplementation();
