@@ -38,8 +38,10 @@ public class XSLTest {
 
     try {
       document.printWithFormat(w);
+      w.flush();
     }
     catch (Exception e) {
+      e.printStackTrace();
     }
 
     try {
@@ -49,6 +51,7 @@ public class XSLTest {
       TXDocument result = (TXDocument) processor.process(document);
 
       result.printWithFormat(w);
+      w.flush();
     }
     catch (Exception e) {
       e.printStackTrace();
